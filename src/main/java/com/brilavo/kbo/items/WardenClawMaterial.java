@@ -3,7 +3,6 @@ package com.brilavo.kbo.items;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Every method returns a constant, so all instances behave identically.
@@ -37,6 +36,6 @@ public class WardenClawMaterial implements class_1832 {
     @Override
     public class_1856 method_8023() {
         // A new single-item ingredient is built on every call.
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8620});
+        return class_1856.method_8091(class_1802.field_8620);
     }
 }
